@@ -25,8 +25,11 @@ public class HostExample
 		android.content.Intent message = new android.content.Intent ("com.google.android.c2dm.intent.RECEIVE")
 			.putExtra ("from", System.getProperty ("from")).putExtra ("google.message_id", "example-1");
 		for (String pair : System.getProperty ("data", "").split (","))
-			if (pair.contains ("="))
-				message.putExtra (pair.substring (0, pair.indexOf ('=')), pair.substring (pair.indexOf ('=') + 1));
+		{
+			String[] keyValue = pair.split ("=", 2);
+			if (keyValue.length == 2)
+				message.putExtra (keyValue [0], keyValue [1]);
+		}
 		service.handleIntent (message);
 		print (service);
 
