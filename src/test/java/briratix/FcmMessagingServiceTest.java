@@ -1,7 +1,7 @@
 package briratix;
 
 /**
- *  J1, J2, J3 and J5: the service that Android finds in the manifest and creates, fed by Firebase.
+ *  The service that Android finds in the manifest and creates, fed by Firebase.
  */
 @org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)
 public class FcmMessagingServiceTest

@@ -1,7 +1,7 @@
 package velvibex;
 
 /**
- *  J4: the five renderers as the Forms platform makes them, with each constructor.
+ *  The five renderers as the Forms platform makes them, with each constructor.
  */
 @org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)
 public class BorderlessRendererTest
