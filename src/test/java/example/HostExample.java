@@ -49,8 +49,8 @@ public class HostExample
 		for (Object[] call : peer.calls)
 		{
 			Object arg = call [1];
-			if (arg instanceof com.google.firebase.messaging.RemoteMessage)
-				arg = "message from " + ((com.google.firebase.messaging.RemoteMessage) arg).getFrom () + " " + ((com.google.firebase.messaging.RemoteMessage) arg).getData ();
+			if (arg instanceof com.google.firebase.messaging.RemoteMessage message)
+				arg = "message from " + message.getFrom () + " " + message.getData ();
 			System.out.println ("  " + call [0] + " (" + arg + ")");
 		}
 	}
