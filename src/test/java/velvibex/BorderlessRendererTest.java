@@ -15,15 +15,15 @@ public class BorderlessRendererTest
 	{
 		android.app.Activity context = org.robolectric.Robolectric.buildActivity (android.app.Activity.class).setup ().get ();
 		android.util.AttributeSet attrs = org.robolectric.Robolectric.buildAttributeSet ().build ();
+		Object[][] args = { { context }, { context, attrs }, { context, attrs, 7 } };
+		String[][] types = { { CONTEXT }, { CONTEXT, ATTRS }, { CONTEXT, ATTRS, INT } };
+		Class<?>[][] params = { { android.content.Context.class },
+			{ android.content.Context.class, android.util.AttributeSet.class },
+			{ android.content.Context.class, android.util.AttributeSet.class, int.class } };
 		for (Class<?> type : new Class<?>[] { BorderlessEntryRenderer.class, BorderlessEditorRenderer.class,
 			BorderlessPickerRenderer.class, BorderlessDatePickerRenderer.class, BorderlessTimePickerRenderer.class })
 		{
 			String managedType = "N4T.Mobility.Droid.Renderers.Material." + type.getSimpleName () + ", Movistar.Store.Android";
-			Object[][] args = { { context }, { context, attrs }, { context, attrs, 7 } };
-			String[][] types = { { CONTEXT }, { CONTEXT, ATTRS }, { CONTEXT, ATTRS, INT } };
-			Class<?>[][] params = { { android.content.Context.class },
-				{ android.content.Context.class, android.util.AttributeSet.class },
-				{ android.content.Context.class, android.util.AttributeSet.class, int.class } };
 			for (int i = 0; i < 3; i++)
 			{
 				android.view.View view = (android.view.View) type.getConstructor (params [i]).newInstance (args [i]);
